@@ -48,8 +48,9 @@ public class RTest {
     public void layoutsInflateUnderDefaultTheme() throws Exception {
         ContextThemeWrapper themed = new ContextThemeWrapper(app, R.style.Theme_UMDefault);
         assertTrue(themed.obtainStyledAttributes(new int[] {android.R.attr.windowNoTitle}).getBoolean(0, false));
+        LayoutInflater inflater = LayoutInflater.from(themed);
         for (Field f : R.layout.class.getFields()) {
-            assertNotNull(LayoutInflater.from(themed).inflate(f.getInt(null), null));
+            assertNotNull(inflater.inflate(f.getInt(null), null));
         }
     }
 
